@@ -56,7 +56,7 @@ public class OverWorldStaffFullItem extends LooterAndOresModElements.ModElement 
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick, with update interval 1, keep the fast projectile in step on
 		// clients. The custom client factory sends spawn packets to the packet constructor.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletoverworldstafffull").setRegistryName("entitybulletoverworldstafffull"));
 	}

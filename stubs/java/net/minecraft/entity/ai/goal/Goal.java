@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Goal: something a mob may start doing when it should.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public void func_75249_e() {
+	}
+}
