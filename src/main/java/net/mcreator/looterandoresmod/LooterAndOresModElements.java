@@ -1,11 +1,11 @@
 package net.mcreator.looterandoresmod;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
