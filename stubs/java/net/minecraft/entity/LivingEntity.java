@@ -33,10 +33,8 @@ public abstract class LivingEntity extends Entity {
 		registerAttribute(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected IAttributeInstance registerAttribute(IAttribute attribute) {
-		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
-		attributes.put(attribute, instance);
-		return instance;
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
