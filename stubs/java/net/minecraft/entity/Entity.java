@@ -69,10 +69,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type == null ? getClass().getSimpleName() : type.getRegistryName().getPath());
 	}

@@ -29,10 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public LivingEntity getAttackTarget() {
 		return attackTarget;
 	}

@@ -59,6 +59,9 @@ public class ModLoader {
 		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			scanData.add(scan(Paths.get(modsToml.toURI()).getParent().getParent()));
 		new ModList(scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Map<String, Object> mods = new LinkedHashMap<>();
 		for (ModFileScanData.AnnotationData annotation : annotated(scanData, Mod.class)) {
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
@@ -67,7 +70,7 @@ public class ModLoader {
 			mods.put(modId, modClass.getConstructor().newInstance());
 			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, unsafe);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT)
@@ -82,10 +85,7 @@ public class ModLoader {
 	}
 
 	/** Sets each @ObjectHolder static final field whose named entry the registry holds, as Forge does. */
-	private static void fillObjectHolders(List<ModFileScanData> scanData, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<ModFileScanData> scanData, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : annotated(scanData, ObjectHolder.class)) {
 			if (annotation.getTargetType() != ElementType.FIELD)
 				continue;
