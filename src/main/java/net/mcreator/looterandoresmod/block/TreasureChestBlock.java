@@ -8,6 +8,7 @@ import net.mcreator.looterandoresmod.LooterAndOresModElements;
 import net.mcreator.looterandoresmod.item.LootChest1Item;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -88,8 +89,10 @@ public class TreasureChestBlock extends LooterAndOresModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("treasurechest", "treasurechest", blockAt -> {
-						// no block is accepted as replaceable
+						// only stone is accepted as replaceable
 						boolean blockCriteria = false;
+						if (blockAt.getBlock() == Blocks.field_150348_b)
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 53, 53, 64)));
 	}

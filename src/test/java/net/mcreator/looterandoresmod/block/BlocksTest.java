@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
@@ -15,6 +16,7 @@ import net.mcreator.looterandoresmod.LooterAndOresMod;
 import net.mcreator.looterandoresmod.item.LootChest1Item;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -52,19 +54,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void treasureChestsAreTriedInEveryBiomeButPlaceOnlyInTheOverworldAndReplaceNothing() {
+	void treasureChestsAreTriedInEveryBiomeButPlaceOnlyInTheOverworldAndOnlyInStone() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream().filter(
 					feature -> feature.config instanceof OreFeatureConfig && ((OreFeatureConfig) feature.config).state.getBlock() == TreasureChestBlock.block).count());
 		ConfiguredFeature<?, ?> chests = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)
 				.get(0);
 		WatchedWorld overworld = new WatchedWorld(DimensionType.field_223227_a_), nether = new WatchedWorld(DimensionType.field_223228_b_);
-		assertFalse(chests.func_222734_a(overworld, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0)));
+		assertTrue(chests.func_222734_a(overworld, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0)));
 		assertFalse(chests.func_222734_a(nether, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0)));
-		// 10 tries a chunk, 16 blocks a vein, each refused by the filler; the nether returns before the ore looks at any
-		assertEquals(160, overworld.reads);
-		assertEquals(0, nether.reads);
-		assertEquals(0, overworld.writes + nether.writes);
+		// stone up to y 59 and air above it: veins at y 52 to 64 replace the stone alone; the nether returns before the ore looks at any
+		assertTrue(overworld.writes > 0);
+		assertTrue(overworld.reads > overworld.writes);
+		assertEquals(0, nether.reads + nether.writes);
 	}
 
 	static class WatchedWorld extends World {
@@ -77,12 +79,14 @@ class BlocksTest {
 		@Override
 		public BlockState getBlockState(BlockPos pos) {
 			reads++;
-			return super.getBlockState(pos);
+			return pos.getY() < 60 ? Blocks.field_150348_b.func_176223_P() : super.getBlockState(pos);
 		}
 
 		@Override
 		public void setBlockState(BlockPos pos, BlockState state) {
 			writes++;
+			assertTrue(pos.getY() < 60);
+			assertSame(TreasureChestBlock.block, state.getBlock());
 		}
 	}
 }
