@@ -49,7 +49,7 @@ public class AcientBricksBlock extends LooterAndOresModElements.ModElement {
 			// without a loot table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

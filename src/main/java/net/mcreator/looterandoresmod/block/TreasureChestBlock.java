@@ -64,7 +64,7 @@ public class TreasureChestBlock extends LooterAndOresModElements.ModElement {
 			// chest itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LootChest1Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LootChest1Item.block, 1));
 		}
 	}
 

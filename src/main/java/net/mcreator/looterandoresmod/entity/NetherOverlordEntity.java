@@ -61,9 +61,9 @@ public class NetherOverlordEntity extends LooterAndOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("netheroverlord").setRegistryName("netheroverlord");
+				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("netheroverlord").setRegistryName("netheroverlord");
 		// The suppliers read entity only when the registries are filled, which is after the
 		// assignment above.
 		elements.entities.add(() -> entity);
@@ -136,19 +136,19 @@ public class NetherOverlordEntity extends LooterAndOresModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one staff is added after the normal drops, whatever the looting level or
 			// recent-hit flag.
-			this.func_199701_a_(new ItemStack(WitherStaffItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WitherStaffItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -58,13 +58,13 @@ public class IridiumArmorArmorItem extends LooterAndOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 			}
 
 			public Ingredient func_200898_c() {
 				// IridiumingotItem.block is read each time this runs, not when the material is
 				// made, so it sees the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, and only client code may call

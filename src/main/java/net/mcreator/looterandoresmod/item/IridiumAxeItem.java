@@ -51,7 +51,7 @@ public class IridiumAxeItem extends LooterAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IridiumingotItem.block is read on every call, so the ingredient uses whatever
 				// that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, 1));
 			}
 		}, 1f, -0.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always rendered with the enchantment glint

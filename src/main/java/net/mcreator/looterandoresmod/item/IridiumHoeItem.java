@@ -48,7 +48,7 @@ public class IridiumHoeItem extends LooterAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IridiumingotItem.block is read on every call, so the ingredient reflects the
 				// field's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridiumhoe"));

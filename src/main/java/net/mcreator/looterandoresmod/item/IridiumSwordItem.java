@@ -51,7 +51,7 @@ public class IridiumSwordItem extends LooterAndOresModElements.ModElement {
 			// Reads the ingot holder on every call, so it yields that item only after registration
 			// has filled the field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumingotItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
