@@ -81,22 +81,22 @@ public class GalaxyArmorItem extends LooterAndOresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture follows the slot argument, not the item's own slot. LEGS yields
 				// ".../galaxy_layer_2.png" and every other slot yields ".../galaxy_layer_1.png".
-				return "looterandoresmod:textures/models/armor/" + "galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "looterandoresmod:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("galaxyarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "looterandoresmod:textures/models/armor/" + "galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "looterandoresmod:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("galaxyarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "looterandoresmod:textures/models/armor/" + "galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "looterandoresmod:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("galaxyarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "looterandoresmod:textures/models/armor/" + "galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "looterandoresmod:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("galaxyarmorboots"));
 	}
