@@ -44,9 +44,12 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	/** The registries in the order their events are posted. */
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> mods = load(Dist.CLIENT);
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				if (mods.containsKey(entry.getRegistryName().getNamespace()))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
@@ -68,7 +71,7 @@ public class ModLoader {
 			String modId = modClass.getAnnotation(Mod.class).value();
 			IEventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 			mods.put(modId, modClass.getConstructor().newInstance());
-			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scanData, registry, unsafe);
 			}
